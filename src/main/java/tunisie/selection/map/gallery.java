@@ -31,6 +31,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 	 */
 	private ImageSwitcher imageSwitcher;
 	private ImageView imageView1;
+	private ImageAdapter adapter;
 
 	// images of the currently selected group of parties
 	Integer[] selectIm = {};
@@ -78,7 +79,8 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 
 		
 		// setting the ImageAdapter for the gallery.
-		gallery.setAdapter(new ImageAdapter(this));
+		adapter = new ImageAdapter(this);
+		gallery.setAdapter(adapter);
 		//assign listener for each image
         
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -156,7 +158,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 	        switch (item.getItemId()) {
 	                case R.id.gauche:  
 	                // The adapter reads the selectIm field rather than holding its own copy of the
-	                // array.
+	                // array; notifyDataSetChanged makes the Gallery read its count and images again.
 	                selectIm=g_imageIDs;
 	                selectIn=g_info;
 	                
@@ -165,6 +167,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 	         			selectIn=g_info_fr;
 	         		}
 	                 
+	                 adapter.notifyDataSetChanged();
 	                 // Shows the first image of the new group. This needs the group to be
 	                 // non-empty. infopartis is not changed here.
 	                 imageSwitcher.setImageResource(selectIm[0]);
@@ -177,6 +180,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 	 	         			selectIn=m_info_fr;
 	 	         		}
 	                	
+	                	adapter.notifyDataSetChanged();
 	                	imageSwitcher.setImageResource(selectIm[0]);
 	                	 return true;
 	                	 
@@ -188,6 +192,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 		                	 selectIn=d_info_fr;
 		                	 
 		                 }
+	                	adapter.notifyDataSetChanged();
 	                	imageSwitcher.setImageResource(selectIm[0]);
 	                    return true;
 	                // Items that are not one of the three groups go to the default Activity
