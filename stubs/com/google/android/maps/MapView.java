@@ -1,5 +1,6 @@
 // Stand-in for the Google Maps add-on (com.google.android.maps), which no registry serves.
-// It draws no tiles and no traffic and uses no network: only its overlays, on a plain background.
+// It draws no tiles and no traffic and uses no network: only its overlays, on a plain background,
+// once a pass (what an overlay's draw returns asks for no animation here).
 package com.google.android.maps;
 
 import android.content.Context;
