@@ -273,6 +273,13 @@ public class GPS extends MapActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Updates requested in onCreate stop with the screen, so the listener no longer holds it.
+		lm.removeUpdates(locationListener);
+		super.onDestroy();
+	}
+
+	@Override
 	protected boolean isRouteDisplayed() {
 		// MapActivity requires this; false reports that no route is shown.
 		return false;

@@ -127,6 +127,13 @@ public class start extends Activity implements OnSharedPreferenceChangeListener 
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A closed screen stops hearing changes, so only the live one relaunches itself.
+		mgr.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// Any preference change finishes and relaunches this screen, so the label check in

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GPSTest {
 
-	private final GPS gps = Robolectric.buildActivity(GPS.class).setup().get();
+	private final ActivityController<GPS> controller = Robolectric.buildActivity(GPS.class).setup();
+	private final GPS gps = controller.get();
 	private final MapView map = (MapView) gps.findViewById(R.id.mapView);
 
 	private String drawn() {
@@ -71,6 +73,13 @@ public class GPSTest {
 			assertEquals(middle, map.getProjection().toPixels(gps.loc_point, null));
 			assertTrue(drawn().trim().endsWith(at("homme", middle)));
 		}
+
+		controller.pause().stop().destroy();
+		GeoPoint last = gps.loc_point;
+		Location loc = new Location(LocationManager.NETWORK_PROVIDER);
+		shadowOf(lm).simulateLocation(loc);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(last, gps.loc_point);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package tunisie.selection.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -81,7 +83,8 @@ public class startTest {
 
 	@Test
 	public void choosingFrenchRestartsStartWithFrenchLabels() {
-		start a = Robolectric.buildActivity(start.class).setup().get();
+		ActivityController<start> controller = Robolectric.buildActivity(start.class).setup();
+		start a = controller.get();
 		shadowOf(a).clickMenuItem(R.id.pr);
 		preference p = Robolectric.buildActivity(preference.class, shadowOf(a).getNextStartedActivity()).setup().get();
 		ListPreference lp = (ListPreference) p.findPreference("listPref");
@@ -100,5 +103,12 @@ public class startTest {
 		start b = Robolectric.buildActivity(start.class, restart).setup().get();
 		assertEquals("Bureaux de vote", text(b, R.id.textView1));
 		assertEquals("Partis", text(b, R.id.textView2));
+
+		controller.pause().stop().destroy();
+		start.mgr.edit().putString("listPref", "1").commit();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(b.isFinishing());
+		assertEquals(start.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 }
