@@ -3,6 +3,7 @@ package tunisie.selection.map;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -124,8 +125,8 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
 		// ImageSwitcher calls this once for each of the two views it alternates between, so both
 		// get the same look.
 		ImageView imageView = new ImageView(this);
-		// Opaque black, so the area around a FIT_CENTER image is filled.
-		imageView.setBackgroundColor(0xFF000000);
+		// Black, so the area around a FIT_CENTER image is filled.
+		imageView.setBackgroundColor(Color.BLACK);
 		// FIT_CENTER keeps the image's aspect ratio. Gallery thumbnails use FIT_XY instead.
 		imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		imageView.setLayoutParams(new ImageSwitcher.LayoutParams(
