@@ -288,7 +288,7 @@ public class GPS extends MapActivity {
 	/**
 	 * Draws one pin per entry in geo and the device position marker.
 	 */
-	class MapOverlay extends com.google.android.maps.Overlay {
+	class MapOverlay extends Overlay {
 		@Override
 		public boolean draw(Canvas canvas, MapView mapView, boolean shadow,
 				long when) {

@@ -86,7 +86,7 @@ public class gallery extends Activity implements ViewSwitcher.ViewFactory
         
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         	
-			public void onItemClick(AdapterView parent, android.view.View v, int position, long id)
+			public void onItemClick(AdapterView parent, View v, int position, long id)
 			{
 				
 				// position indexes selectIm and selectIn together. Each image array and its text
